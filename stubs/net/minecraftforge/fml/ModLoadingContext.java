@@ -12,6 +12,6 @@ public class ModLoadingContext {
     }
 
     public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-        config = new ModConfig(type, spec);
+        config = new ModConfig(spec);
     }
 }
